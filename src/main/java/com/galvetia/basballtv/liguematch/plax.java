@@ -15,8 +15,7 @@ public class plax extends AppCompatActivity {
 
 
 
-        // Despite its name, this runs 8000 ms (8 seconds) after onCreate, on the main thread.
-        Runnable runnable3secs = new Runnable() {
+        Runnable runnable8secs = new Runnable() {
             @Override
             public void run() {
                 // start new activity and close the current activity
@@ -27,7 +26,7 @@ public class plax extends AppCompatActivity {
         };
 
 // running above code 8 secs later in main thread
-        new Handler().postDelayed(runnable3secs, 8000);
+        new Handler().postDelayed(runnable8secs, 8000);
     }
 
 
