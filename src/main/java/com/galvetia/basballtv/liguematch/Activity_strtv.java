@@ -20,9 +20,9 @@ public class Activity_strtv extends AppCompatActivity {
         // Set before the findViewById calls, which return null without a layout.
         setContentView(R.layout.activity_strtv);
         adsManager = new AdsManager(this);
-        adView = (AdView) findViewById(R.id.mybastv);
+        adView = findViewById(R.id.mybastv);
         adsManager.LoadAdsBannerWithInterstitial(adView);
-        Button  btw = (Button) findViewById(R.id.buttonw);
+        Button  btw = findViewById(R.id.buttonw);
         btw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class Activity_strtv extends AppCompatActivity {
                 adsManager.ShowInterstitial();
             }
         });
-        Button  bts = (Button) findViewById(R.id.buttons);
+        Button  bts = findViewById(R.id.buttons);
         bts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,7 @@ public class Activity_wtch extends AppCompatActivity {
         adsManager = new AdsManager(this);
         // mybawch must be an AdView in activity_wtch, or the cast fails or null reaches the load
         // call.
-        adView = (AdView) findViewById(R.id.mybawch);
+        adView = findViewById(R.id.mybawch);
         adsManager.LoadAdsBannerWithInterstitial(adView);
     }
 }
